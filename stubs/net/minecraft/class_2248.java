@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a default state and an item.
+// Stand-in for Minecraft's Block: a default state, an item and a hardness (-1: unbreakable).
 package net.minecraft;
 
 import java.util.Map;
@@ -6,6 +6,15 @@ import java.util.Map;
 public class class_2248 {
 	private final class_2680 defaultState = new class_2680(this, class_2470.field_11467);
 	private final class_1792 item = new class_1792(new class_1792.class_1793());
+	final float hardness;
+
+	public class_2248() {
+		this(0);
+	}
+
+	public class_2248(float hardness) {
+		this.hardness = hardness;
+	}
 
 	public class_2680 method_9564() {
 		return defaultState;

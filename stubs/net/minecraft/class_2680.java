@@ -10,6 +10,10 @@ public record class_2680(class_2248 block, class_2470 rotation) {
 		return block == class_2246.field_10124;
 	}
 
+	public float method_26214(class_1936 world, class_2338 pos) {
+		return block.hardness;
+	}
+
 	public class_2680 method_26186(class_2470 by) {
 		return new class_2680(block, class_2470.values()[(rotation.ordinal() + by.ordinal()) % 4]);
 	}

@@ -42,4 +42,17 @@ class EnderiteToolsTest {
 		assertEquals(8, world.drops.size());
 		assertTrue(world.drops.stream().allMatch(drop -> drop.getKey().equals(mined) && drop.getValue().method_7909() == stone.method_26204().method_8389()));
 	}
+
+	@Test
+	void shovelLeavesTheWorldFloorBelowTheMinedBlock() {
+		TestHost.server();
+		class_3218 world = new class_3218(null, class_1937.field_25179);
+		class_2338 floor = new class_2338(0, -64, 0);
+		world.method_8501(floor, class_2246.field_9987.method_9564());
+
+		AmethystEnderModItems.ENDERITE_SHOVEL.method_7879(new class_1799(AmethystEnderModItems.ENDERITE_SHOVEL), world, class_2246.field_10124.method_9564(), new class_2338(0, -63, 0), new class_1657(world));
+
+		assertEquals(class_2246.field_9987.method_9564(), world.method_8320(floor));
+		assertTrue(world.drops.isEmpty());
+	}
 }
