@@ -17,7 +17,7 @@ public class AmethystPickItem extends class_1792 {
 
 	public AmethystPickItem(class_1792.class_1793 properties) {
 		// Unlike the axe, the material goes in through the properties builder, not a parent
-		// constructor. The -2.8 is cast from double.
-		super(properties.method_66330(TOOL_MATERIAL, 3.5f, (float) -2.8));
+		// constructor.
+		super(properties.method_66330(TOOL_MATERIAL, 3.5f, -2.8f));
 	}
 }

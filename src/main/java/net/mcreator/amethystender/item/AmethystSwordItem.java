@@ -17,7 +17,7 @@ public class AmethystSwordItem extends class_1792 {
 
 	public AmethystSwordItem(class_1792.class_1793 properties) {
 		// The material goes in through method_66333, a different builder call from the pick's
-		// method_66330. The -2.5 is cast from double.
-		super(properties.method_66333(TOOL_MATERIAL, 5.5f, (float) -2.5));
+		// method_66330.
+		super(properties.method_66333(TOOL_MATERIAL, 5.5f, -2.5f));
 	}
 }

@@ -17,7 +17,7 @@ public class EnderiteSwordItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethyst_ender:enderite_sword_repair_items")));
 
 	public EnderiteSwordItem(class_1792.class_1793 properties) {
-		super(properties.method_66333(TOOL_MATERIAL, 11f, (float) -1).method_24359());
+		super(properties.method_66333(TOOL_MATERIAL, 11f, -1f).method_24359());
 	}
 
 	@Override

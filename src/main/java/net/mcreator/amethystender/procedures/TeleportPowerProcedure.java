@@ -106,7 +106,7 @@ public class TeleportPowerProcedure {
 							// below.
 							if (_serverPlayer.method_51469().method_27983() == destinationType)
 								return;
-							var nextLevel = ((class_3218) _level).method_8503().method_3847(destinationType);
+							var nextLevel = _level.method_8503().method_3847(destinationType);
 							// method_3847 gives null for a dimension the server lacks. In that
 							// case nobody moves, but the effects below still apply.
 							if (nextLevel != null) {
@@ -140,7 +140,7 @@ public class TeleportPowerProcedure {
 							var destinationType = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("amethyst_ender:ancient_darkness"));
 							if (_serverPlayer.method_51469().method_27983() == destinationType)
 								return;
-							var nextLevel = ((class_3218) _level).method_8503().method_3847(destinationType);
+							var nextLevel = _level.method_8503().method_3847(destinationType);
 							if (nextLevel != null) {
 								_serverPlayer.field_13987.method_14364(new class_2668(class_2668.field_25649, 0f));
 								_serverPlayer.method_48105(nextLevel, _serverPlayer.method_23317(), _serverPlayer.method_23318(), _serverPlayer.method_23321(), Set.of(), _serverPlayer.method_36454(),
@@ -163,7 +163,7 @@ public class TeleportPowerProcedure {
 							var destinationType = class_1937.field_25181;
 							if (_serverPlayer.method_51469().method_27983() == destinationType)
 								return;
-							var nextLevel = ((class_3218) _level).method_8503().method_3847(destinationType);
+							var nextLevel = _level.method_8503().method_3847(destinationType);
 							if (nextLevel != null) {
 								_serverPlayer.field_13987.method_14364(new class_2668(class_2668.field_25649, 0f));
 								_serverPlayer.method_48105(nextLevel, _serverPlayer.method_23317(), _serverPlayer.method_23318(), _serverPlayer.method_23321(), Set.of(), _serverPlayer.method_36454(),
@@ -191,7 +191,7 @@ public class TeleportPowerProcedure {
 							var destinationType = class_1937.field_25179;
 							if (_serverPlayer.method_51469().method_27983() == destinationType)
 								return;
-							var nextLevel = ((class_3218) _level).method_8503().method_3847(destinationType);
+							var nextLevel = _level.method_8503().method_3847(destinationType);
 							if (nextLevel != null) {
 								_serverPlayer.field_13987.method_14364(new class_2668(class_2668.field_25649, 0f));
 								_serverPlayer.method_48105(nextLevel, _serverPlayer.method_23317(), _serverPlayer.method_23318(), _serverPlayer.method_23321(), Set.of(), _serverPlayer.method_36454(),
