@@ -46,7 +46,7 @@ public class TeleportPowerProcedure {
 			if (hand == player.method_6058())
 				execute(player);
 			// The result is read before the reset so the next event starts from true again.
-			var ar = eventResult == true ? class_1269.field_5811 : class_1269.field_5814;
+			var ar = eventResult ? class_1269.field_5811 : class_1269.field_5814;
 			eventResult = true;
 			return ar;
 		});
@@ -67,12 +67,11 @@ public class TeleportPowerProcedure {
 				// class_2246.field_10455 branches that differ only by current dimension, so at
 				// most one runs.
 				if (entity.method_5715() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8233) {
-					class_1297 _ent = entity;
 					// Runs only on the server, at permission level 4, with the entity as source so
 					// "@s" selects it.
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-						_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-								_ent.method_37908() instanceof class_3218 _slv ? _slv : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _slv ? _slv : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 								("clear @s chorus_fruit 1"));
 					class_1937 projectileLevel = projectileShooterEntity.method_37908();
 					if (!projectileLevel.method_8608()) {

@@ -31,16 +31,13 @@ public class VoidalChargeProjectileHitsLivingEntityProcedure {
 			livingEntity.method_6092(new class_1293(class_1294.field_5919, 200, 1, false, false));
 		// After 200 ticks, teleport the entity down into the void
 		AmethystEnderMod.queueServerWork(200, () -> {
-			{
-				class_1297 _ent = entity;
-				// The checks run again here because they are evaluated when the task runs, not
-				// when it was queued.
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-					// In "tp @s ~ -64 ~" the ~ keeps x and z and -64 is an absolute y. An entity
-					// at (100, 70, 20) ends at (100, -64, 20).
-					_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4,
-							_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), ("tp @s ~ -64 ~"));
-				}
+			// The checks run again here because they are evaluated when the task runs, not
+			// when it was queued.
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				// In "tp @s ~ -64 ~" the ~ keeps x and z and -64 is an absolute y. An entity
+				// at (100, 70, 20) ends at (100, -64, 20).
+				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4,
+						entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), ("tp @s ~ -64 ~"));
 			}
 		});
 	}
