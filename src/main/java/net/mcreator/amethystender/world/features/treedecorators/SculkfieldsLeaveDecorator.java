@@ -77,14 +77,14 @@ public class SculkfieldsLeaveDecorator extends class_4661 {
 	}
 
 	// Places a vine and extends it downwards through air, at most four more blocks
-	private static void addVine(class_2338 blockpos, class_2350 facing, class_4662.class_7402 worldgenlevel) {
+	private static void addVine(class_2338 blockpos, class_2350 facing, class_4662.class_7402 context) {
 		// The top block keeps the default state; only the blocks below it are rotated by oriented.
-		worldgenlevel.method_43318(blockpos, class_2246.field_37569.method_9564());
+		context.method_43318(blockpos, class_2246.field_37569.method_9564());
 		int i = 4;
 		// Stops at the first position method_43317 rejects. With i starting at 4, a column is at
 		// most 5 blocks tall.
-		for (blockpos = blockpos.method_10074(); worldgenlevel.method_43317(blockpos) && i > 0; --i) {
-			worldgenlevel.method_43318(blockpos, SculkfieldsLeaveDecorator.oriented(class_2246.field_37569.method_9564(), facing));
+		for (blockpos = blockpos.method_10074(); context.method_43317(blockpos) && i > 0; --i) {
+			context.method_43318(blockpos, SculkfieldsLeaveDecorator.oriented(class_2246.field_37569.method_9564(), facing));
 			blockpos = blockpos.method_10074();
 		}
 	}
