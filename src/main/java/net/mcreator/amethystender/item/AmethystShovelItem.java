@@ -10,8 +10,8 @@ import net.minecraft.class_9886;
 
 public class AmethystShovelItem extends class_1821 {
 	/**
-	 * All shovels share this one static material. Its fourth int is 2, against 17 on the axe and
-	 * 10 on the pick.
+	 * All shovels share this one static material. Its enchantability is 2, against 17 on the axe
+	 * and 10 on the pick.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 1000, 7f, 0f, 2,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethyst_ender:amethyst_shovel_repair_items")));
